@@ -1,5 +1,6 @@
 package com.veldavia.gcld.mouding;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.WindowManager;
@@ -75,4 +76,10 @@ public class gcld extends Cocos2dxActivity{
 		return new LuaGLSurfaceView(this);
 	}
 	
+}
+
+class LuaGLSurfaceView extends Cocos2dxGLSurfaceView {
+	LuaGLSurfaceView(Context context) {
+		super(context);
+	}
 }
